@@ -1,0 +1,3 @@
+package by.dordavan.redmine.client
+
+case class ProjectId(id: BigInt) extends Identifiable[BigInt]
